@@ -399,22 +399,22 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-	return Screen1.lambda3();
+	return Screen1.setScreenProperties();
       case 19:
 	return this.$main.Screen1$Initialize();
       case 17:
 	this.$main.$define();
 	return Values.empty;
       case 21:
-	return Screen1.lambda5();
+	return Screen1.setHorizontalArrangementHeightComponent();
       case 20:
-	return Screen1.lambda4();
+	return Screen1.setHorizontalArrangementHeight();
       case 16:
-	return Screen1.lambda2();
+	return Screen1.theNullValue();
       case 23:
-	return Screen1.lambda7();
+	return Screen1.setButtonPropertiesComponent();
       case 22:
-	return Screen1.lambda6();
+	return Screen1.setButtonProperties();
       default:
 	return super.apply0(moduleMethod);
       }

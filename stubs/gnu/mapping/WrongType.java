@@ -1,0 +1,15 @@
+// Stand-in for the Scheme runtime's WrongType: an argument of the wrong type, named by procedure and position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super("argument " + number + " of " + procname + " has the wrong type: " + argValue, cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
