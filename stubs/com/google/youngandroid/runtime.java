@@ -116,6 +116,9 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Integer || value instanceof Long || value instanceof Short) {
       return IntNum.make(((Number) value).longValue());
     }
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;  // a test is != Boolean.FALSE
+    }
     return value instanceof Float ? (Object) ((Float) value).doubleValue() : value;
   }
 
