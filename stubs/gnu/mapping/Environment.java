@@ -1,18 +1,14 @@
-// Stand-in for the Scheme runtime's Environment: a named table of symbol bindings.
+// Stand-in for the Scheme runtime's Environment: a table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
+  /** The name only labels the environment in Kawa's messages, which this app does not show. */
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol symbol, Object value) {
@@ -24,18 +20,10 @@ public class Environment {
   }
 
   public Object get(Symbol symbol) {
-    if (!isBound(symbol)) {
-      throw new IllegalStateException("unbound variable " + symbol + " in " + name);
-    }
     return bindings.get(symbol);
   }
 
   public Object get(Symbol symbol, Object defaultValue) {
     return isBound(symbol) ? bindings.get(symbol) : defaultValue;
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -1454,7 +1454,7 @@ public class main extends Form implements Runnable {
   
   /** Calls a procedure through its global, as a REPL may have redefined it. */
   static Object call(SimpleSymbol procedure) throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(global(procedure));
   }
   
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
