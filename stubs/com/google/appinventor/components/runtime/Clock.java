@@ -22,6 +22,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isFinishing()) {
+      return;  // a closed screen's clock stops
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
