@@ -1,12 +1,7 @@
-// Stand-in for the Scheme runtime's ModuleInfo: registers the running instance of each compiled module.
+// Stand-in for the Scheme runtime's ModuleInfo: where compiled modules register.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object module) {
-    instances.put(module.getClass(), module);
-  }
+  /** Nothing in this app looks a module up by its class, so registering keeps nothing. */
+  public static void register(Object module) {}
 }

@@ -2,13 +2,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   /** numArgs, Kawa's arity code, is left to the frame, whose applyN answers each arity it takes. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -17,9 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** The only property set is a source location for error messages, which this stand-in does not print. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object apply0() throws Throwable { return module.apply0(this); }

@@ -6,8 +6,6 @@ import android.os.Vibrator;
 
 public class Sound implements Component {
   private final Form form;
-  /** The least time between two plays of the sound; kept, though this stand-in plays none. */
-  private int minimumInterval = 500;
 
   public Sound(ComponentContainer container) {
     form = container.$form();
@@ -18,9 +16,8 @@ public class Sound implements Component {
     return form;
   }
 
-  public void MinimumInterval(int milliseconds) {
-    minimumInterval = milliseconds;
-  }
+  /** The least time between two plays of the sound; this stand-in plays none, so it has no effect. */
+  public void MinimumInterval(int milliseconds) {}
 
   public void Vibrate(int milliseconds) {
     ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
