@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +28,15 @@ public class MainTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final SharedPreferences records = context.getSharedPreferences("rekorlar", Context.MODE_PRIVATE);
   private Screen1 splash;
+  private ActivityController<main> gameController;
   private main game;
 
   /** Launches the app from its launcher intent and opens the game screen that Screen1 asks for. */
   private main launch() {
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     splash = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
-    return game = Robolectric.buildActivity(main.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+    gameController = Robolectric.buildActivity(main.class, shadowOf(splash).getNextStartedActivity()).setup();
+    return game = gameController.get();
   }
 
   private static void touch(View view, int action, float x, float y) {
@@ -146,6 +149,16 @@ public class MainTest {
     assertEquals(View.VISIBLE, game.bitiş.getView().getVisibility());
     assertEquals("1", game.rekor.Text());
     assertEquals("1", launch().rekor.Text());
+  }
+
+  @Test
+  public void aScreenBuiltAgainAfterAConfigurationChangeIsNotDrivenByTheOldOnesClocks() {
+    launch();
+    startRace();
+    game = gameController.recreate().get();
+    tick(1000);
+    assertEquals(-100, game.car1.Y(), 0);
+    assertEquals("0", game.zaman.Text());
   }
 
   @Test

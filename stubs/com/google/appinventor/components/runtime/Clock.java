@@ -22,8 +22,8 @@ public class Clock implements Component {
   }
 
   private void tick() {
-    if (form.isFinishing()) {
-      return;  // a closed screen's clock stops
+    if (form.isFinishing() || form.isDestroyed()) {
+      return;  // a closed screen's clock stops, as does one that Android has rebuilt
     }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
