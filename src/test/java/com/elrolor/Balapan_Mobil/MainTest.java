@@ -121,6 +121,10 @@ public class MainTest {
     tick(100);
     assertEquals(120, game.arabam.X(), 0);
     touch(game.SAĞOK.getView(), MotionEvent.ACTION_UP, 1, 1);
+    touch(game.SOLOK.getView(), MotionEvent.ACTION_DOWN, 1, 1);
+    touch(game.SOLOK.getView(), MotionEvent.ACTION_CANCEL, 1, 1);
+    tick(100);
+    assertEquals(120, game.arabam.X(), 0);
     tap(game.Canvas1.getView(), 200, 20);
     assertEquals(180, game.arabam.X(), 0);
   }
