@@ -123,7 +123,7 @@ public class Screen1$frame extends ModuleBody
 	  }
 	return -786431;
       case 1:
-	if (arg1 instanceof Screen1)
+	if (arg1 == null || arg1 instanceof Bundle)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = moduleMethod;
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 13:
-	if (arg1 instanceof Screen1)
+	if (arg1 instanceof Throwable)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = moduleMethod;
@@ -361,16 +361,16 @@ public class Screen1$frame extends ModuleBody
 	ctx.pc = 4;
 	return 0;
       case 14:
-	if (arg1 instanceof Screen1)
+	if (arg1 instanceof Component)
 	  {
 	    ctx.value1 = arg1;
-	    if (arg2 instanceof Component)
+	    if (arg2 instanceof String)
 	      {
 		ctx.value2 = arg2;
 		if (arg3 instanceof String)
 		  {
 		    ctx.value3 = arg3;
-		    if (arg4 instanceof String)
+		    if (arg4 instanceof Object[])
 		      {
 			ctx.value4 = arg4;
 			ctx.proc = moduleMethod;

@@ -689,7 +689,7 @@ public class main$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 1: 
-      if (!(value1 instanceof main)) {
+      if (value1 != null && !(value1 instanceof Bundle)) {
         // A negative result means a type mismatch. The low bits give the 1-based position of the
         // bad argument. -786432 is the base, so -786431 points at argument 1.
         return -786431;
@@ -731,7 +731,7 @@ public class main$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof main)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -861,11 +861,11 @@ public class main$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof main)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // -786430 is the base plus 2, which marks argument 2 as the wrong type. The next two
         // checks return the base plus 3 and plus 4 in the same way.
         return -786430;
@@ -875,7 +875,7 @@ public class main$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
