@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,6 +15,9 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -227,6 +232,22 @@ public class MainTest {
   public void backClosesTheGameAndTheSplashScreen() {
     launch();
     game.onBackPressed();
+    assertTrue(game.isFinishing());
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void endApplicationOnARuntimeErrorClosesBothScreens() {
+    launch();
+    game.addToFormEnvironment(SimpleSymbol.valueOf("PAUSE$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new YailRuntimeError("Bad value", "Bad arguments");
+      }
+    });
+    game.PAUSE.getView().performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    tick(0);
     assertTrue(game.isFinishing());
     assertTrue(splash.isFinishing());
   }
