@@ -94,10 +94,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
   }
 
-  /** Closes every open screen. */
+  /** Closes every screen of the app's task, also one that Android has not built again since it stopped the app. */
   public static void finishApplication() {
     for (Form form : new ArrayList<>(openForms)) {
-      form.finish();
+      form.finishAffinity();
     }
   }
 
