@@ -100,7 +100,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           String text = String.valueOf(value).trim();
-          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
+          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
         } catch (NumberFormatException e) {
           throw new YailRuntimeError("The value " + value + " is not a number", "Bad arguments");
         }
@@ -119,7 +119,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Boolean) {
       return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;  // a test is != Boolean.FALSE
     }
-    return value instanceof Float ? (Object) ((Float) value).doubleValue() : value;
+    return value instanceof Float ? ((Float) value).doubleValue() : value;
   }
 
   @Override

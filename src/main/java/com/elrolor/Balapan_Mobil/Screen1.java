@@ -653,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
     // by runCleanup even when the body throws.
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(callContext);
@@ -701,12 +701,12 @@ public class Screen1 extends Form implements Runnable {
             Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Wrapped in a Promise so $define can force it; forcing runs the property thunk once.
-      addToFormDoAfterCreation(new Promise((ModuleMethod)SET_SCREEN_PROPERTIES_THUNK));
+      addToFormDoAfterCreation(new Promise(SET_SCREEN_PROPERTIES_THUNK));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment((Symbol)SCREEN1_INITIALIZE, this.Screen1$Initialize);
+      addToFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");

@@ -1278,7 +1278,7 @@ public class main extends Form implements Runnable {
     // Output goes to a VoidConsumer while the body runs; runCleanup restores the consumer.
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(callContext);
