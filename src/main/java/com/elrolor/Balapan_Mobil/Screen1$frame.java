@@ -31,12 +31,9 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply1 (ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    Screen1 screen;
-
     switch (moduleMethod.selector)
       {
       case 1:
-	screen = this.$main;
         Bundle bundle;
 	try
 	  {
@@ -46,7 +43,7 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "onCreate", 1, arg1);
 	  }
-	screen.onCreate(bundle);
+	this.$main.onCreate(bundle);
 	// The procedure gives no value, so it returns Kawa's empty multiple-values object rather than
 	// null.
 	return Values.empty;
@@ -54,7 +51,6 @@ public class Screen1$frame extends ModuleBody
 	this.$main.androidLogForm(arg1);
 	return Values.empty;
       case 4:
-	screen = this.$main;
         Symbol lookupSymbol;
 	try
 	  {
@@ -64,9 +60,8 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	  }
-	return screen.lookupInFormEnvironment(lookupSymbol);
+	return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 6:
-	screen = this.$main;
         Symbol boundSymbol;
 	try
 	  {
@@ -77,7 +72,7 @@ public class Screen1$frame extends ModuleBody
 	    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 	  }
 	// Scheme expects an object, so the Java boolean is boxed as the shared TRUE or FALSE constant.
-	return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+	return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
 	this.$main.addToFormDoAfterCreation(arg1);
 	return Values.empty;
@@ -167,12 +162,9 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    Screen1 screen;
-
     switch (moduleMethod.selector)
       {
       case 3:
-	screen = this.$main;
         Symbol formSymbol;
 	try
 	  {
@@ -182,7 +174,7 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	  }
-	screen.addToFormEnvironment(formSymbol, arg2);
+	this.$main.addToFormEnvironment(formSymbol, arg2);
 	return Values.empty;
       case 8:
 	this.$main.addToEvents(arg1, arg2);
@@ -191,7 +183,6 @@ public class Screen1$frame extends ModuleBody
 	this.$main.addToGlobalVars(arg1, arg2);
 	return Values.empty;
       case 4:
-	screen = this.$main;
         Symbol lookupSymbol;
 	try
 	  {
@@ -201,9 +192,8 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	  }
-	return screen.lookupInFormEnvironment(lookupSymbol, arg2);
+	return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-	screen = this.$main;
         Symbol globalSymbol;
 	try
 	  {
@@ -213,7 +203,7 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	  }
-	screen.addToGlobalVarEnvironment(globalSymbol, arg2);
+	this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 	return Values.empty;
       case 15:
 	return this.$main.lookupHandler(arg1, arg2);
@@ -291,8 +281,6 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Screen1 screen;
-
     switch (moduleMethod.selector)
       {
       case 9:
@@ -300,7 +288,6 @@ public class Screen1$frame extends ModuleBody
 	return Values.empty;
       case 14:
         Object[] args;
-	screen = this.$main;
         Component component;
 	try
 	  {
@@ -336,7 +323,7 @@ public class Screen1$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "dispatchEvent", 4, arg4);
 	  }
-	return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+	return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
 	return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
