@@ -272,14 +272,14 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     Object handler;
     // A component name not bound in this form's environment means the event is no longer wanted,
     // so delegation is dropped and later events for it skip this lookup.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name is bound but to a different object, so the event belongs to another instance and
       // is reported as unhandled without unregistering.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         handler = lookupHandler(componentName, eventName);
       } else {
         return false;
@@ -569,32 +569,31 @@ public class Screen1 extends Form implements Runnable {
   
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.$main = this;
-    this.onCreate = new ModuleMethod(screen1$frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 15, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6837306598517293184.scm:581");
-    NULL_VALUE_THUNK = nullValueThunk;
-    this.$define = new ModuleMethod(screen1$frame, 17, "$define", 0);
-    SET_SCREEN_PROPERTIES_THUNK = new ModuleMethod(screen1$frame, 18, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, SCREEN1_INITIALIZE, 0);
-    HORIZONTAL_ARRANGEMENT_INIT_THUNK = new ModuleMethod(screen1$frame, 20, null, 0);
-    HORIZONTAL_ARRANGEMENT_COMPONENT_THUNK = new ModuleMethod(screen1$frame, 21, null, 0);
-    BUTTON_INIT_THUNK = new ModuleMethod(screen1$frame, 22, null, 0);
-    BUTTON_COMPONENT_THUNK = new ModuleMethod(screen1$frame, 23, null, 0);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 16, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime6837306598517293184.scm:581");
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    SET_SCREEN_PROPERTIES_THUNK = new ModuleMethod(frame, 18, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 19, SCREEN1_INITIALIZE, 0);
+    HORIZONTAL_ARRANGEMENT_INIT_THUNK = new ModuleMethod(frame, 20, null, 0);
+    HORIZONTAL_ARRANGEMENT_COMPONENT_THUNK = new ModuleMethod(frame, 21, null, 0);
+    BUTTON_INIT_THUNK = new ModuleMethod(frame, 22, null, 0);
+    BUTTON_COMPONENT_THUNK = new ModuleMethod(frame, 23, null, 0);
   }
   
   static {
@@ -643,8 +642,8 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol var) {
+    return lookupInFormEnvironment(var, Boolean.FALSE);
   }
   
   @Override
@@ -675,8 +674,8 @@ public class Screen1 extends Form implements Runnable {
     // Fresh environments are made on every run, so bindings from an earlier run are not carried
     // over; the global environment is named Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString possibleEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((possibleEnvName == null) ? null : possibleEnvName.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;
     // All accumulator lists are reset to empty before queuing so a repeated run does not register
@@ -696,9 +695,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_STATUS_BAR, 
           Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "açılış", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE,
-            
-            Boolean.FALSE, BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Wrapped in a Promise so $define can force it; forcing runs the property thunk once.
       addToFormDoAfterCreation(new Promise(SET_SCREEN_PROPERTIES_THUNK));
@@ -715,23 +712,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(SCREEN1_NAME, 
-          
-          HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, 
-          
-          HORIZONTAL_ARRANGEMENT_INIT_THUNK);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_INIT_THUNK), $result);
     } else {
       addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_COMPONENT_THUNK);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(SCREEN1_NAME, 
-          
-          BUTTON_CLASS_REPL, BUTTON1, 
-          
-          BUTTON_INIT_THUNK);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_CLASS_REPL, BUTTON1, BUTTON_INIT_THUNK), $result);
     } else {
       addToComponents(SCREEN1_NAME, BUTTON_CLASS, BUTTON1, BUTTON_COMPONENT_THUNK);
     } 

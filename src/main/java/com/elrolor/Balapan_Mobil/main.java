@@ -254,12 +254,12 @@ public class main extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     Object handler;
     // An unbound name means the event is no longer wanted; a name bound to another object means
     // the event belongs to another instance.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         handler = lookupHandler(componentName, eventName);
       } else {
         return false;
@@ -1269,8 +1269,8 @@ public class main extends Form implements Runnable {
     lambdas = this.methods;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol var) {
+    return lookupInFormEnvironment(var, Boolean.FALSE);
   }
   
   @Override
@@ -1298,8 +1298,8 @@ public class main extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_NAME));
-    FString possibleEnvName = strings.stringAppend(misc.symbol$To$String(MAIN_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((possibleEnvName == null) ? null : possibleEnvName.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(MAIN_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     this.main = null;
     this.form$Mnname$Mnsymbol = MAIN_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
