@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -288,38 +287,28 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } 
-    boolean handled;
     try {
       // Handler arguments are passed as a Scheme list; a handler that is Boolean.FALSE because no
       // handler was found fails here and is reported through processException.
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
-      boolean fromForm;
       permissionException.printStackTrace();
-      if (this == component) {
-        fromForm = true;
-      } else {
-        fromForm = false;
-      } 
+      boolean fromForm = this == component;
       // For events from child components the permission denial is always reported through
       // PermissionDenied; on the form itself a failing PermissionNeeded handler goes to
       // processException instead, so a denial raised while handling a denial does not loop.
-      if (fromForm ? 
-        !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+      if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
-        handled = false;
       } else {
         processException(permissionException);
-        handled = false;
       } 
     } catch (Throwable throwable) {
       androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
       processException(throwable);
-      handled = false;
     } 
-    return handled;
+    return false;
   }
   
   /**
@@ -413,9 +402,8 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object component_info = createPair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          // The init thunk is read but ignored in this pass; creating every component before any
-          // property is set means a property thunk can refer to a sibling declared later.
-          lists.cadddr.apply1(component_info);
+          // Creating every component before any property is set means a property thunk can refer to
+          // a sibling declared later.
           Object component_type = lists.cadr.apply1(component_info);
           Object container_name = lists.car.apply1(component_info);
           Symbol containerSymbol;
@@ -449,7 +437,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, entry);
           } 
           Object component_info = initPair.getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           // A descriptor may carry #f instead of a thunk; only real thunks are applied.
           if (init_thunk != Boolean.FALSE) {
@@ -466,7 +453,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object component_info = initializePair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           // Initialize is fired only after every component has all its properties, so handlers see
           // a fully configured screen.
           callInitialize(
@@ -486,11 +472,8 @@ public class Screen1 extends Form implements Runnable {
    * ab; any non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList pieces = LList.Empty;
-    Object remaining = args;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -510,7 +493,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       pieces = Pair.make(misc.symbol$To$String(symbol), pieces);
     } 
-    Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(pieces));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;

@@ -268,35 +268,25 @@ public class main extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } 
-    boolean handled;
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
-      boolean fromForm;
       permissionException.printStackTrace();
-      if (this == component) {
-        fromForm = true;
-      } else {
-        fromForm = false;
-      } 
+      boolean fromForm = this == component;
       // A failing PermissionNeeded handler on the form itself goes to processException, so that a
       // denial raised while handling a denial does not loop.
-      if (fromForm ? 
-        !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+      if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
-        handled = false;
       } else {
         processException(permissionException);
-        handled = false;
       } 
     } catch (Throwable throwable) {
       androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
       processException(throwable);
-      handled = false;
     } 
-    return handled;
+    return false;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -374,7 +364,6 @@ public class main extends Form implements Runnable {
           } 
           Object component_info = createPair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object container_name = lists.car.apply1(component_info);
           Symbol containerSymbol;
@@ -402,7 +391,6 @@ public class main extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, entry);
           } 
           Object component_info = initPair.getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           if (init_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init_thunk);
@@ -417,7 +405,6 @@ public class main extends Form implements Runnable {
           } 
           Object component_info = initializePair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           callInitialize(
               SlotGet.field.apply2(this, component_name));
         } 
